@@ -1,0 +1,29 @@
+package org.ow2.petals.topology.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DreamService complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DreamService", namespace = "http://petals.ow2.org/topology", propOrder = {
+
+})
+public class DreamService {
+
+    @XmlElement(namespace = "http://petals.ow2.org/topology")
+    protected int port;
+
+    public int getPort() {
+        return port;
+    }
+
+    public void setPort(int value) {
+        this.port = value;
+    }
+
+}
